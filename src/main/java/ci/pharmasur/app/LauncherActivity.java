@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
         // Strict comparison: API 26 takes the else branch and leaves orientation to the system;
         // API 27 and later lock to portrait.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
